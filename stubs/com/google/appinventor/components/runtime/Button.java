@@ -1,31 +1,16 @@
 // Stand-in for App Inventor's Button: a button that shows a word.
 package com.google.appinventor.components.runtime;
 
-public class Button extends AndroidViewComponent {
-   private final android.widget.Button button;
-
+public class Button extends Label {
    public Button(ComponentContainer container) {
-      this(container, new android.widget.Button(container.$context()));
-   }
-
-   private Button(ComponentContainer container, android.widget.Button button) {
-      super(container, button);
-      this.button = button;
-   }
-
-   public String Text() {
-      return button.getText().toString();
-   }
-
-   public void Text(String text) {
-      button.setText(text);
+      super(container, new android.widget.Button(container.$context()));
    }
 
    public boolean Enabled() {
-      return button.isEnabled();
+      return getView().isEnabled();
    }
 
    public void Enabled(boolean enabled) {
-      button.setEnabled(enabled);
+      getView().setEnabled(enabled);
    }
 }

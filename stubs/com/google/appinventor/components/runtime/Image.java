@@ -8,28 +8,21 @@ import java.io.IOException;
 import java.io.InputStream;
 
 public class Image extends AndroidViewComponent {
-   private final ImageView view;
-
    public Image(ComponentContainer container) {
-      this(container, new ImageView(container.$context()));
-   }
-
-   private Image(ComponentContainer container, ImageView view) {
-      super(container, view);
-      this.view = view;
+      super(container, new ImageView(container.$context()));
    }
 
    public void Picture(String asset) throws IOException {
       try (InputStream in = container.$context().getAssets().open(asset)) {
-         view.setImageBitmap(BitmapFactory.decodeStream(in));
+         ((ImageView) getView()).setImageBitmap(BitmapFactory.decodeStream(in));
       }
    }
 
    public double RotationAngle() {
-      return view.getRotation();
+      return getView().getRotation();
    }
 
    public void RotationAngle(double degrees) {
-      view.setRotation((float) degrees);
+      getView().setRotation((float) degrees);
    }
 }

@@ -10,7 +10,8 @@ public class Label extends AndroidViewComponent {
       this(container, new TextView(container.$context()));
    }
 
-   private Label(ComponentContainer container, TextView view) {
+   /** For the components that show their text in a view of their own (Button, TextBox). */
+   protected Label(ComponentContainer container, TextView view) {
       super(container, view);
       this.view = view;
    }

@@ -3,23 +3,8 @@ package com.google.appinventor.components.runtime;
 
 import android.widget.EditText;
 
-public class TextBox extends AndroidViewComponent {
-   private final EditText view;
-
+public class TextBox extends Label {
    public TextBox(ComponentContainer container) {
-      this(container, new EditText(container.$context()));
-   }
-
-   private TextBox(ComponentContainer container, EditText view) {
-      super(container, view);
-      this.view = view;
-   }
-
-   public String Text() {
-      return view.getText().toString();
-   }
-
-   public void Text(String text) {
-      view.setText(text);
+      super(container, new EditText(container.$context()));
    }
 }

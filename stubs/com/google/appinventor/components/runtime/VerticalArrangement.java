@@ -5,16 +5,9 @@ import android.app.Activity;
 import android.widget.LinearLayout;
 
 public class VerticalArrangement extends AndroidViewComponent implements ComponentContainer {
-   private final LinearLayout layout;
-
    public VerticalArrangement(ComponentContainer container) {
-      this(container, new LinearLayout(container.$context()));
-   }
-
-   private VerticalArrangement(ComponentContainer container, LinearLayout layout) {
-      super(container, layout);
-      this.layout = layout;
-      layout.setOrientation(LinearLayout.VERTICAL);
+      super(container, new LinearLayout(container.$context()));
+      ((LinearLayout) getView()).setOrientation(LinearLayout.VERTICAL);
    }
 
    @Override
@@ -24,6 +17,6 @@ public class VerticalArrangement extends AndroidViewComponent implements Compone
 
    @Override
    public void $add(AndroidViewComponent component) {
-      layout.addView(component.getView());
+      ((LinearLayout) getView()).addView(component.getView());
    }
 }
