@@ -24,10 +24,6 @@ public class Web extends AndroidNonvisibleComponent {
       super(container.$form());
    }
 
-   public String Url() {
-      return url;
-   }
-
    public void Url(String url) {
       this.url = url;
    }
