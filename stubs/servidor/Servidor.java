@@ -124,7 +124,8 @@ public class Servidor {
    private String sacar(Conta conta, String moeda, BigDecimal valor) {
       long centavos = valor.movePointRight(2).longValueExact();
       if ("coin".equals(moeda)) {
-         long custo = centavos * cotacao / 100;
+         // A part of a coin is charged as a whole coin.
+         long custo = (centavos * cotacao + 99) / 100;
          if (centavos <= 0 || conta.moedas < custo) {
             return "Saldo insuficiente";
          }

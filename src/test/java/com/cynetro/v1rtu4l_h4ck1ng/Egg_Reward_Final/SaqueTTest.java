@@ -76,6 +76,10 @@ public class SaqueTTest {
       Casa casa = App.abrir(Casa.class);
       App.tocar(casa.BTN_Historico);
       assertEquals(historico, ((ListView) casa.List_View1.getView()).getAdapter().getItem(0));
+
+      // At 5 coins per real, R$ 0,10 is half a coin: it costs a whole one.
+      servidor.cotacao = 5;
+      sacar(saque, "Saldo insuficiente");
    }
 
    @Test
