@@ -1,5 +1,5 @@
 // Stand-in for App Inventor's Clock: raises Timer every TimerInterval milliseconds while
-// TimerEnabled, on the UI thread.
+// TimerEnabled and its screen is not destroyed, on the UI thread.
 package com.google.appinventor.components.runtime;
 
 import android.os.Handler;
@@ -10,6 +10,9 @@ public class Clock extends AndroidNonvisibleComponent {
    private final Runnable tick = new Runnable() {
       @Override
       public void run() {
+         if (form.isDestroyed()) {
+            return;
+         }
          handler.postDelayed(this, interval);
          EventDispatcher.dispatchEvent(Clock.this, "Timer");
       }

@@ -1,5 +1,6 @@
 package com.cynetro.v1rtu4l_h4ck1ng.Egg_Reward_Final;
 
+import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -9,12 +10,16 @@ import android.content.Context;
 import android.content.Intent;
 import android.widget.ListView;
 
+import java.time.Duration;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import servidor.Servidor;
 
@@ -92,7 +97,7 @@ public class CasaMenuTest {
    }
 
    @Test
-   public void backClosesAnOpenPanelElseTheScreen() {
+   public void backClosesAnOpenPanelElseTheScreenWhoseClocksStop() {
       App.tocar(casa.BTN_Loja);
       App.tocar(casa.LBL_Menu);
       casa.onBackPressed();
@@ -103,5 +108,11 @@ public class CasaMenuTest {
       assertFalse(casa.isFinishing());
       casa.onBackPressed();
       assertTrue(casa.isFinishing());
+
+      ActivityController<Casa> fechada = Robolectric.buildActivity(Casa.class).setup();
+      double angulo = fechada.get().Image87.RotationAngle();
+      fechada.pause().stop().destroy();
+      shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(1));
+      assertEquals(angulo, fechada.get().Image87.RotationAngle(), 0.01);
    }
 }
