@@ -1035,7 +1035,7 @@ public class SaqueT$frame extends ModuleBody {
             // -786431 is the base bad-type code -786432 plus the failing argument's position, so
             // it reports argument 1. match4 uses -786430, -786429 and -786428 in the same way for
             // arguments 2, 3 and 4.
-            if (!(value instanceof SaqueT)) {
+            if (!(value instanceof Bundle)) {
                return -786431;
             }
 
@@ -1079,10 +1079,6 @@ public class SaqueT$frame extends ModuleBody {
             context.pc = 1;
             return 0;
          case 17:
-            if (!(value instanceof SaqueT)) {
-               return -786431;
-            }
-
             context.value1 = value;
             context.proc = proc;
             context.pc = 1;
@@ -1346,14 +1342,14 @@ public class SaqueT$frame extends ModuleBody {
             context.pc = 4;
             return 0;
          case 18:
-            if (!(value1 instanceof SaqueT)) {
+            if (!(value1 instanceof Component)) {
                return -786431;
             }
 
             context.value1 = value1;
             // A failure in the second argument returns the base code plus 2, so the caller's error
             // points at argument 2.
-            if (!(value2 instanceof Component)) {
+            if (!(value2 instanceof String)) {
                return -786430;
             }
 
@@ -1365,7 +1361,7 @@ public class SaqueT$frame extends ModuleBody {
             context.value3 = value3;
             // The fourth argument is checked only for selector 18. Selector 19 stores value4
             // without a check.
-            if (!(value4 instanceof String)) {
+            if (!(value4 instanceof Object[])) {
                return -786428;
             }
 
@@ -1374,20 +1370,16 @@ public class SaqueT$frame extends ModuleBody {
             context.pc = 4;
             return 0;
          case 19:
-            if (!(value1 instanceof SaqueT)) {
+            if (!(value1 instanceof Component)) {
                return -786431;
             }
 
             context.value1 = value1;
-            if (!(value2 instanceof Component)) {
+            if (!(value2 instanceof String)) {
                return -786430;
             }
 
             context.value2 = value2;
-            if (!(value3 instanceof String)) {
-               return -786429;
-            }
-
             context.value3 = value3;
             context.value4 = value4;
             context.proc = proc;

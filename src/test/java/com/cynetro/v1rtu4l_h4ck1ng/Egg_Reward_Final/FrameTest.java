@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import gnu.expr.ModuleMethod;
 import gnu.mapping.Symbol;
+import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 
 import org.junit.After;
@@ -47,14 +48,23 @@ public class FrameTest {
    }
 
    @Test
-   public void theFramesRejectWrongTypesAndUnknownSelectors() throws Throwable {
+   public void theFramesDispatchAndRejectWrongTypesAndUnknownSelectors() throws Throwable {
       ModuleMethod lookup = new ModuleMethod(casa.frame, 8, Symbol.valueOf("lookup-in-form-environment"));
       assertEquals(casa, lookup.applyN(new Object[] {Symbol.valueOf("Casa")}));
       WrongType wrong = assertThrows(WrongType.class, () -> lookup.applyN(new Object[] {"Casa"}));
       assertEquals(1, wrong.number);
-      WrongType second = assertThrows(WrongType.class,
-            () -> new ModuleMethod(casa.frame, 18, null).applyN(new Object[] {casa, "BTN_OK_Intro", "Click", "x"}));
-      assertEquals(2, second.number);
+      ModuleMethod dispatch = new ModuleMethod(casa.frame, 18, null);
+      WrongType fourth = assertThrows(WrongType.class,
+            () -> dispatch.applyN(new Object[] {casa.BTN_OK_Intro, "BTN_OK_Intro", "Click", "x"}));
+      assertEquals(4, fourth.number);
+      assertEquals(Boolean.TRUE, dispatch.applyN(new Object[] {casa.BTN_OK_Intro, "BTN_OK_Intro", "Click", new Object[0]}));
+      assertFalse(casa.VA_Intro.Visible());
+      assertEquals(Values.empty, new ModuleMethod(casa.frame, 19, null).applyN(new Object[] {casa.Pinhata, "Click", true, new Object[0]}));
+      new ModuleMethod(casa.frame, 17, null).applyN(new Object[] {new IllegalStateException("falhou")});
+      assertEquals("falhou", App.alerta());
+      SaqueT saque = App.abrir(SaqueT.class);
+      new ModuleMethod(saque.frame, 18, null).applyN(new Object[] {saque.BTN_Voltar, "BTN_Voltar", "Click", new Object[0]});
+      assertTrue(saque.isFinishing());
       assertThrows(IllegalArgumentException.class, () -> new ModuleMethod(casa.frame, 9, null).applyN(new Object[0]));
       assertThrows(IllegalArgumentException.class, () -> lookup.applyN(new Object[] {Symbol.valueOf("Casa"), 1, 2}));
       assertThrows(IllegalArgumentException.class, () -> new ModuleMethod(new SaqueT$frame(), 328, null).applyN(new Object[0]));
