@@ -33,7 +33,6 @@ public class Casa$frame extends ModuleBody {
             case 4:
                 return this.$main.getSimpleName(obj);
             case 5: {
-                Casa casa = this.$main;
                 Bundle bundle;
                 // A failed cast is reported as a WrongType naming onCreate and argument position
                 // 1, so the caller gets a typed error instead of a raw ClassCastException.
@@ -42,7 +41,7 @@ public class Casa$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "onCreate", 1, obj);
                 }
-                casa.onCreate(bundle);
+                this.$main.onCreate(bundle);
                 // onCreate returns nothing, so Values.empty stands in as the empty result.
                 return Values.empty;
             }
@@ -52,26 +51,24 @@ public class Casa$frame extends ModuleBody {
             // Selector 8 is also handled in apply2, where a second argument is passed to
             // lookupInFormEnvironment. The arity of the call decides which overload runs.
             case 8: {
-                Casa casa2 = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) obj;
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "lookup-in-form-environment", 1, obj);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                 }
-                return casa2.lookupInFormEnvironment(symbol);
+                return this.$main.lookupInFormEnvironment(symbol);
             }
             case 10: {
-                Casa casa3 = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) obj;
-                } catch (ClassCastException e3) {
-                    throw new WrongType(e3, "is-bound-in-form-environment", 1, obj);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "is-bound-in-form-environment", 1, obj);
                 }
                 // The Java boolean is boxed as Boolean.TRUE or Boolean.FALSE so the result can be
                 // used as a truth value by the caller.
-                if (!casa3.isBoundInFormEnvironment(symbol)) {
+                if (!this.$main.isBoundInFormEnvironment(symbol)) {
                     return Boolean.FALSE;
                 }
                 return Boolean.TRUE;
@@ -2225,7 +2222,6 @@ public class Casa$frame extends ModuleBody {
     public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) throws Throwable {
         switch (moduleMethod.selector) {
             case 7: {
-                Casa casa = this.$main;
                 Symbol symbol;
                 // Only the first argument must be a Symbol; the value in obj2 is stored as given.
                 try {
@@ -2233,28 +2229,26 @@ public class Casa$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-form-environment", 1, obj);
                 }
-                casa.addToFormEnvironment(symbol, obj2);
+                this.$main.addToFormEnvironment(symbol, obj2);
                 return Values.empty;
             }
             case 8: {
-                Casa casa2 = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) obj;
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "lookup-in-form-environment", 1, obj);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                 }
-                return casa2.lookupInFormEnvironment(symbol, obj2);
+                return this.$main.lookupInFormEnvironment(symbol, obj2);
             }
             case 11: {
-                Casa casa3 = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) obj;
-                } catch (ClassCastException e3) {
-                    throw new WrongType(e3, "add-to-global-var-environment", 1, obj);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "add-to-global-var-environment", 1, obj);
                 }
-                casa3.addToGlobalVarEnvironment(symbol, obj2);
+                this.$main.addToGlobalVarEnvironment(symbol, obj2);
                 return Values.empty;
             }
             case 12:
@@ -2337,7 +2331,6 @@ public class Casa$frame extends ModuleBody {
                 this.$main.addToComponents(obj, obj2, obj3, obj4);
                 return Values.empty;
             case 18: {
-                Casa casa = this.$main;
                 Component component;
                 // Each argument is cast in turn, and a failure reports the argument position from
                 // 1 to 4, so the first bad argument is the one named in the error.
@@ -2346,15 +2339,15 @@ public class Casa$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 1, obj);
                 }
-                String str;
+                String componentName;
                 try {
-                    str = (String) obj2;
+                    componentName = (String) obj2;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 2, obj2);
                 }
-                String str2;
+                String eventName;
                 try {
-                    str2 = (String) obj3;
+                    eventName = (String) obj3;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 3, obj3);
                 }
@@ -2365,37 +2358,33 @@ public class Casa$frame extends ModuleBody {
                     throw new WrongType(e, "dispatchEvent", 4, obj4);
                 }
                 // The boolean result is boxed as Boolean.TRUE or Boolean.FALSE for the caller.
-                return casa.dispatchEvent(component, str, str2, args) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 19: {
-                Casa casa2 = this.$main;
                 Component component;
                 try {
                     component = (Component) obj;
-                } catch (ClassCastException e5) {
-                    throw new WrongType(e5, "dispatchGenericEvent", 1, obj);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchGenericEvent", 1, obj);
                 }
-                String str;
+                String eventName;
                 try {
-                    str = (String) obj2;
-                } catch (ClassCastException e4) {
-                    throw new WrongType(e4, "dispatchGenericEvent", 2, obj2);
+                    eventName = (String) obj2;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchGenericEvent", 2, obj2);
                 }
                 // Any value other than #f counts as true
-                boolean z = true;
                 // Only the exact Boolean.FALSE object turns the flag off. Any other value,
                 // including null, leaves it true.
-                if (obj3 == Boolean.FALSE) {
-                    z = false;
-                }
+                boolean notAlreadyHandled = obj3 != Boolean.FALSE;
                 Object[] args;
                 try {
                     args = (Object[]) obj4;
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "dispatchGenericEvent", 4, obj4);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchGenericEvent", 4, obj4);
                 }
                 // dispatchGenericEvent returns nothing, so Values.empty is returned.
-                casa2.dispatchGenericEvent(component, str, z, args);
+                this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                 return Values.empty;
             }
             case 91:
