@@ -64,10 +64,10 @@ public class Servidor {
    private void atender(HttpExchange troca) throws IOException {
       String corpo = new String(troca.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
       boolean post = "POST".equals(troca.getRequestMethod());
-      Map<String, String> p = campos(post ? corpo : troca.getRequestURI().getRawQuery());
+      Map<String, String> parametros = campos(post ? corpo : troca.getRequestURI().getRawQuery());
       String resposta;
       synchronized (this) {
-         resposta = responder(troca.getRequestURI().getPath().substring(1), post, p);
+         resposta = responder(troca.getRequestURI().getPath().substring(1), post, parametros);
       }
       byte[] bytes = (resposta == null ? "" : resposta).getBytes(StandardCharsets.UTF_8);
       troca.getResponseHeaders().set("Content-Type", "text/plain; charset=utf-8");
@@ -77,15 +77,15 @@ public class Servidor {
       }
    }
 
-   private String responder(String caminho, boolean post, Map<String, String> p) {
-      String id = p.getOrDefault("id", "");
+   private String responder(String caminho, boolean post, Map<String, String> parametros) {
+      String id = parametros.getOrDefault("id", "");
       switch (caminho) {
          case "manutencao":
             return manutencao ? "1" : "0";
          case "cadastro":
             if (post) {
-               String nome = p.getOrDefault("nome", "");
-               String email = p.getOrDefault("email", "");
+               String nome = parametros.getOrDefault("nome", "");
+               String email = parametros.getOrDefault("email", "");
                if (id.isEmpty() || nome.isEmpty() || email.isEmpty()) {
                   return "0";
                }
@@ -97,14 +97,14 @@ public class Servidor {
          case "banido":
             return banidos.contains(id) ? "1" : "0";
          case "pontos":
-            if (post && "pinhata".equals(p.get("acao"))) {
+            if (post && "pinhata".equals(parametros.get("acao"))) {
                conta(id).moedas += 1;
-            } else if (post && "anuncio".equals(p.get("acao"))) {
+            } else if (post && "anuncio".equals(parametros.get("acao"))) {
                conta(id).moedas += 10;
             }
             return String.valueOf(conta(id).moedas);
          case "saldo":
-            if (post && "converter".equals(p.get("acao"))) {
+            if (post && "converter".equals(parametros.get("acao"))) {
                Conta conta = conta(id);
                conta.saldo += conta.moedas * 100 / cotacao;
                conta.moedas = 0;
@@ -113,9 +113,9 @@ public class Servidor {
          case "cotacao":
             return String.valueOf(cotacao);
          case "saque":
-            return sacar(conta(id), p.get("moeda"), new BigDecimal(p.getOrDefault("valor", "0")));
+            return sacar(conta(id), parametros.get("moeda"), new BigDecimal(parametros.getOrDefault("valor", "0")));
          case "compra":
-            return "Pacote " + p.get("pacote") + " para " + id + ": aguardando pagamento";
+            return "Pacote " + parametros.get("pacote") + " para " + id + ": aguardando pagamento";
          default:
             return null;
       }
